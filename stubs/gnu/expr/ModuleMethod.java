@@ -47,8 +47,4 @@ public class ModuleMethod {
       throw ModuleBody.unknown(this, args.length);
     return context.runUntilDone();
   }
-
-  public String toString() {
-    return "#<procedure " + name + ">";
-  }
 }

@@ -7,8 +7,4 @@ public class Values {
 
   private Values() {
   }
-
-  public String toString() {
-    return "#!void";
-  }
 }
