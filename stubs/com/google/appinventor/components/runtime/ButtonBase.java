@@ -6,13 +6,13 @@ import android.graphics.drawable.GradientDrawable;
 public abstract class ButtonBase extends TextComponent {
   protected ButtonBase(ComponentContainer container) {
     super(container, new android.widget.Button(container.$form()));
-    view.setOnClickListener(v -> click());
+    textView.setOnClickListener(v -> click());
   }
 
   protected abstract void click();
 
   public void Enabled(boolean enabled) {
-    view.setEnabled(enabled);
+    textView.setEnabled(enabled);
   }
 
   /** 0 default, 1 rounded, 2 rectangular, 3 oval. */

@@ -10,7 +10,7 @@ public class Label extends TextComponent {
 
   public void HasMargins(boolean hasMargins) {
     int margin = hasMargins ? dp(4) : 0;
-    view.setPadding(margin, margin, margin, margin);
+    textView.setPadding(margin, margin, margin, margin);
   }
 
   /** Whether the text is read as HTML. */

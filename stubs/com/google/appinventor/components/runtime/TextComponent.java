@@ -9,7 +9,7 @@ import android.view.Gravity;
 import android.widget.TextView;
 
 public abstract class TextComponent extends AndroidViewComponent {
-  protected final TextView view;
+  protected final TextView textView;
   protected String text = "";
   protected boolean html;
   private boolean bold;
@@ -18,16 +18,16 @@ public abstract class TextComponent extends AndroidViewComponent {
 
   protected TextComponent(ComponentContainer container, TextView view) {
     super(container, view);
-    this.view = view;
+    this.textView = view;
   }
 
   public void Text(String text) {
     this.text = text;
-    view.setText(html ? Html.fromHtml(text, Html.FROM_HTML_MODE_LEGACY) : text);
+    textView.setText(html ? Html.fromHtml(text, Html.FROM_HTML_MODE_LEGACY) : text);
   }
 
   public void FontSize(float size) {
-    view.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
+    textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
   }
 
   public void FontBold(boolean bold) {
@@ -49,16 +49,16 @@ public abstract class TextComponent extends AndroidViewComponent {
   private void typeface() {
     Typeface family = typeface == 1 ? Typeface.SANS_SERIF : typeface == 2 ? Typeface.SERIF
         : typeface == 3 ? Typeface.MONOSPACE : Typeface.DEFAULT;
-    view.setTypeface(Typeface.create(family, (bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0)));
+    textView.setTypeface(Typeface.create(family, (bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0)));
   }
 
   public void TextColor(int color) {
-    view.setTextColor(color);
+    textView.setTextColor(color);
   }
 
   /** 0 left, 1 center, 2 right. */
   public void TextAlignment(int alignment) {
-    view.setGravity((alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.END : Gravity.START)
+    textView.setGravity((alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.END : Gravity.START)
         | Gravity.CENTER_VERTICAL);
   }
 }
