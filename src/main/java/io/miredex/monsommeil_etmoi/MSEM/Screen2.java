@@ -208,7 +208,7 @@ public class Screen2 extends Form {
     this.lambda$Fn2.applyN();
   }
 
-  /** A global variable whose start value the lambda at selector gives. */
+  /** A global variable to which the lambda at selector gives its start value. */
   private void global(int selector, String name) throws Throwable {
     this.add$Mnto$Mnglobal$Mnvars.applyN(Symbol.valueOf(name), new ModuleMethod(this.frame, selector, name));
   }
@@ -417,35 +417,41 @@ public class Screen2 extends Form {
     return component;
   }
 
-  /** Defines one registered global with the value that its start-value lambda gives. */
+  /** Defines one registered global: runs its start-value lambda and answers the value it gave. */
   static Object lambda11(Object paramObject) throws Throwable {
     Object[] arrayOfObject = (Object[])paramObject;
-    Screen2.addToGlobalVarEnvironment((Symbol)arrayOfObject[0], ((ModuleMethod)arrayOfObject[1]).applyN());
-    return Values.empty;
+    ((ModuleMethod)arrayOfObject[1]).applyN();
+    return Screen2.globalVarEnvironment.get(arrayOfObject[0]);
   }
 
   static Object lambda3() {
-    return Integer.valueOf(6);
+    Screen2.addToGlobalVarEnvironment(Symbol.valueOf("nb_cycles"), Integer.valueOf(6));
+    return Values.empty;
   }
 
   static Object lambda4() {
-    return Integer.valueOf(90);
+    Screen2.addToGlobalVarEnvironment(Symbol.valueOf("duree_cycle"), Integer.valueOf(90));
+    return Values.empty;
   }
 
   static Object lambda5() {
-    return Integer.valueOf(6);
+    Screen2.addToGlobalVarEnvironment(Symbol.valueOf("cycles_max"), Integer.valueOf(6));
+    return Values.empty;
   }
 
   static Object lambda6() {
-    return Boolean.FALSE;
+    Screen2.addToGlobalVarEnvironment(Symbol.valueOf("heure_choisie"), Boolean.FALSE);
+    return Values.empty;
   }
 
   static Object lambda7() {
-    return Integer.valueOf(0);
+    Screen2.addToGlobalVarEnvironment(Symbol.valueOf("minute"), Integer.valueOf(0));
+    return Values.empty;
   }
 
   static Object lambda8() {
-    return Integer.valueOf(0);
+    Screen2.addToGlobalVarEnvironment(Symbol.valueOf("heure"), Integer.valueOf(0));
+    return Values.empty;
   }
 
   static Object lambda10() {

@@ -209,7 +209,7 @@ public class Screen3 extends Form
     lambda$Fn2.applyN();
   }
 
-  /** A global variable whose start value the lambda at selector gives. */
+  /** A global variable to which the lambda at selector gives its start value. */
   private void global(int selector, String name)
     throws Throwable
   {
@@ -485,38 +485,43 @@ public class Screen3 extends Form
     return component;
   }
 
-  /** Defines one registered global with the value that its start-value lambda gives. */
+  /** Defines one registered global: runs its start-value lambda and answers the value it gave. */
   static Object lambda5(Object record)
     throws Throwable
   {
     Object[] fields = (Object[]) record;
-    Screen3.addToGlobalVarEnvironment((Symbol) fields[0], ((ModuleMethod) fields[1]).applyN());
-    return Values.empty;
+    ((ModuleMethod) fields[1]).applyN();
+    return Screen3.globalVarEnvironment.get(fields[0]);
   }
 
   static Object lambda4()
   {
-    return Integer.valueOf(6);
+    Screen3.addToGlobalVarEnvironment(Symbol.valueOf("nb_cycles"), Integer.valueOf(6));
+    return Values.empty;
   }
 
   static Object lambda6()
   {
-    return Integer.valueOf(6);
+    Screen3.addToGlobalVarEnvironment(Symbol.valueOf("cycles_max"), Integer.valueOf(6));
+    return Values.empty;
   }
 
   static Object lambda7()
   {
-    return Boolean.FALSE;
+    Screen3.addToGlobalVarEnvironment(Symbol.valueOf("heure_choisie"), Boolean.FALSE);
+    return Values.empty;
   }
 
   static Object lambda8()
   {
-    return Integer.valueOf(90);
+    Screen3.addToGlobalVarEnvironment(Symbol.valueOf("duree_cycle"), Integer.valueOf(90));
+    return Values.empty;
   }
 
   static Object lambda9()
   {
-    return Integer.valueOf(0);
+    Screen3.addToGlobalVarEnvironment(Symbol.valueOf("heure"), Integer.valueOf(0));
+    return Values.empty;
   }
 
   static Object lambda10()
@@ -527,7 +532,8 @@ public class Screen3 extends Form
 
   static Object lambda11()
   {
-    return Integer.valueOf(0);
+    Screen3.addToGlobalVarEnvironment(Symbol.valueOf("minute"), Integer.valueOf(0));
+    return Values.empty;
   }
 
   static Object lambda12()
