@@ -3509,10 +3509,6 @@ public class Screen2$frame extends ModuleBody {
         paramCallContext.pc = 1;
         return 0;
       case 13:
-        // Selector 13 is accepted only when its argument is a Screen2 instance; anything else is
-        // rejected with the argument-1 code.
-        if (!(paramObject instanceof Screen2))
-          return -786431; 
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
         paramCallContext.pc = 1;

@@ -3251,16 +3251,7 @@ public class Screen3$frame extends ModuleBody
       context.proc = method;
       context.pc = 1;
       return 0;
-    // This accepts only a Screen3 instance, while apply1 passes the value to processException
-    // without a cast.
     case 13:
-      if (!(value instanceof Screen3)) {
-        // A negative return tells the caller the argument does not fit, and nothing is written to
-        // the context. The code here is the one used for the first argument position. match2 and
-        // match4 use -786430, -786429 and -786428 for positions two to four, so each code
-        // identifies which argument failed.
-        return -786431;
-      }
       context.value1 = value;
       context.proc = method;
       context.pc = 1;

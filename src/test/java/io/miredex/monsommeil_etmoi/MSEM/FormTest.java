@@ -139,6 +139,9 @@ public class FormTest {
     assertTrue(ShadowLog.getLogsForTag(name).stream().anyMatch(log -> log.msg.contains("ClassCastException")));
     proc(12, "send-error").applyN("Erreur de test");
     assertEquals("Erreur de test", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    assertSame(Values.empty, proc(13, "process-exception").applyN(new IllegalStateException("Erreur traitée")));
+    shown = shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
+    assertTrue(shown, shown.contains("Erreur traitée"));
   }
 
   @Test
@@ -146,8 +149,6 @@ public class FormTest {
     AndroidViewComponent button = component(nextCycle);
     WrongType wrong = assertThrows(WrongType.class, () -> proc(3, "add-to-form-environment").applyN("cle", 1));
     assertEquals("add-to-form-environment", wrong.procname);
-    assertEquals(1, wrong.number);
-    wrong = assertThrows(WrongType.class, () -> proc(13, "process-exception").applyN(new Exception()));
     assertEquals(1, wrong.number);
     wrong = assertThrows(WrongType.class, () -> proc(15, "dispatchGenericEvent").applyN(screen, "Click", true, null));
     assertEquals(2, wrong.number);
