@@ -10,12 +10,8 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
   private int alignVertical = 1;
 
   protected HVArrangement(ComponentContainer container, int orientation) {
-    this(container, new LinearLayout(container.$form()), orientation);
-  }
-
-  private HVArrangement(ComponentContainer container, LinearLayout layout, int orientation) {
-    super(container, layout);
-    this.layout = layout;
+    super(container, new LinearLayout(container.$form()));
+    layout = (LinearLayout) getView();
     layout.setOrientation(orientation);
   }
 
