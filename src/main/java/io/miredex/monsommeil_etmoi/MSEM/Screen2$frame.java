@@ -24,7 +24,6 @@ public class Screen2$frame extends ModuleBody {
    * but not the other is either never accepted or has nothing to run.
    */
   public Object apply0(ModuleMethod paramModuleMethod) throws Throwable {
-    Object object;
     // The pairing of selector to lambda is not in step with the numbers: 476 runs lambda445 and
     // 475 runs lambda446, and 443 runs lambda376. Each case has to be read on its own rather than
     // worked out from its neighbours, and renumbering either side breaks the pairing silently.
@@ -1151,13 +1150,8 @@ public class Screen2$frame extends ModuleBody {
         this.$main.$define();
         return Values.empty;
       case 17:
-        // Only selector 17 leaves the switch through break; every other case returns directly.
-        // That is why object is assigned only here.
-        object = Screen2.lambda2();
-        break;
+        return Screen2.lambda2();
     } 
-    // Reached only from selector 17, so object is always the result of lambda2 at this point.
-    return object;
   }
   
   /**
@@ -3427,7 +3421,6 @@ public class Screen2$frame extends ModuleBody {
           this.$main.addToFormDoAfterCreation(paramObject);
           return Values.empty;
         case 6: {
-          Screen2 screen2 = this.$main;
           Symbol symbol;
           try {
             // If the cast fails, a WrongType is raised that names the Scheme-side procedure and
@@ -3437,22 +3430,20 @@ public class Screen2$frame extends ModuleBody {
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "is-bound-in-form-environment", 1, paramObject);
           } 
-          boolean bool = screen2.isBoundInFormEnvironment(symbol);
           // The canonical Boolean.TRUE and Boolean.FALSE objects are returned so that tests by
           // identity against Boolean.FALSE, as in apply4, read the result correctly.
-          return bool ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
         // Selector 4 is also handled in apply2, with a second argument. The one-argument form here
         // calls the lookup without that second value.
         case 4: {
-          Screen2 screen2 = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol)paramObject;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "lookup-in-form-environment", 1, paramObject);
           } 
-          return screen2.lookupInFormEnvironment(symbol);
+          return this.$main.lookupInFormEnvironment(symbol);
         }
         case 2:
           this.$main.androidLogForm(paramObject);
@@ -3559,7 +3550,6 @@ public class Screen2$frame extends ModuleBody {
           this.$main.addToEvents(paramObject1, paramObject2);
           return Values.empty;
         case 7: {
-          Screen2 screen2 = this.$main;
           Symbol symbol;
           try {
             // A ClassCastException is turned into a WrongType that names argument 1, the only
@@ -3568,20 +3558,19 @@ public class Screen2$frame extends ModuleBody {
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "add-to-global-var-environment", 1, paramObject1);
           } 
-          screen2.addToGlobalVarEnvironment(symbol, paramObject2);
+          this.$main.addToGlobalVarEnvironment(symbol, paramObject2);
           return Values.empty;
         }
         // This is the two-argument form of selector 4, which passes the second value on to the
         // lookup. The one-argument form is in apply1.
         case 4: {
-          Screen2 screen2 = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol)paramObject1;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "lookup-in-form-environment", 1, paramObject1);
           } 
-          return screen2.lookupInFormEnvironment(symbol, paramObject2);
+          return this.$main.lookupInFormEnvironment(symbol, paramObject2);
         }
         // Selector 3 breaks out to the addToFormEnvironment call after the switch.
         case 3:
@@ -3589,14 +3578,13 @@ public class Screen2$frame extends ModuleBody {
       } 
       // Reached only from selector 3. The first argument must be a Symbol; the second is stored as
       // given.
-      Screen2 screen2 = this.$main;
       Symbol symbol;
       try {
         symbol = (Symbol)paramObject1;
       } catch (ClassCastException classCastException) {
         throw new WrongType(classCastException, "add-to-form-environment", 1, paramObject1);
       } 
-      screen2.addToFormEnvironment(symbol, paramObject2);
+      this.$main.addToFormEnvironment(symbol, paramObject2);
       return Values.empty;
     } catch (Throwable throwable) {
       throw rethrow(throwable);
@@ -3669,38 +3657,32 @@ public class Screen2$frame extends ModuleBody {
         default:
           return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
         case 15: {
-          Screen2 screen2 = this.$main;
-          Component component2;
+          Component component;
           try {
-            component2 = (Component)paramObject1;
+            component = (Component)paramObject1;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchGenericEvent", 1, paramObject1);
           } 
-          String str2;
+          String eventName;
           try {
-            str2 = (String)paramObject2;
+            eventName = (String)paramObject2;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchGenericEvent", 2, paramObject2);
           } 
-          boolean bool1;
-          try {
-            // This follows Scheme truth: only the Boolean.FALSE object counts as false. Any other
-            // value, including null or a Boolean built with new Boolean(false), counts as true.
-            bool1 = (paramObject3 != Boolean.FALSE);
-          } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "dispatchGenericEvent", 3, paramObject3);
-          } 
-          Object[] arrayOfObject1;
+          // This follows Scheme truth: only the Boolean.FALSE object counts as false. Any other
+          // value, including null or a Boolean built with new Boolean(false), counts as true.
+          boolean notAlreadyHandled = paramObject3 != Boolean.FALSE;
+          Object[] args;
           try {
             // The fourth argument must be an Object[] array. A list or any other collection type
             // fails here with a WrongType for argument 4.
-            arrayOfObject1 = (Object[])paramObject4;
+            args = (Object[])paramObject4;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchGenericEvent", 4, paramObject4);
           } 
           // dispatchGenericEvent returns nothing, so the result is Values.empty. Selector 14
           // returns a Boolean instead.
-          screen2.dispatchGenericEvent(component2, str2, bool1, arrayOfObject1);
+          this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           return Values.empty;
         }
         case 9:
@@ -3713,35 +3695,33 @@ public class Screen2$frame extends ModuleBody {
       } 
       // Reached only from selector 14. Each of the four arguments is cast in turn, and a failed
       // cast raises a WrongType carrying its 1-based position.
-      Screen2 screen2 = this.$main;
-      Component component2;
+      Component component;
       try {
-        component2 = (Component)paramObject1;
+        component = (Component)paramObject1;
       } catch (ClassCastException classCastException) {
         throw new WrongType(classCastException, "dispatchEvent", 1, paramObject1);
       } 
-      String str2;
+      String componentName;
       try {
-        str2 = (String)paramObject2;
+        componentName = (String)paramObject2;
       } catch (ClassCastException classCastException) {
         throw new WrongType(classCastException, "dispatchEvent", 2, paramObject2);
       } 
-      String str3;
+      String eventName;
       try {
-        str3 = (String)paramObject3;
+        eventName = (String)paramObject3;
       } catch (ClassCastException classCastException) {
         throw new WrongType(classCastException, "dispatchEvent", 3, paramObject3);
       } 
-      Object[] arrayOfObject1;
+      Object[] args;
       try {
-        arrayOfObject1 = (Object[])paramObject4;
+        args = (Object[])paramObject4;
       } catch (ClassCastException classCastException) {
         throw new WrongType(classCastException, "dispatchEvent", 4, paramObject4);
       } 
-      boolean bool = screen2.dispatchEvent(component2, str2, str3, arrayOfObject1);
       // The dispatch result is returned as a canonical Boolean so that Scheme callers can test it
       // against Boolean.FALSE by identity.
-      return bool ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     } 
@@ -3769,8 +3749,6 @@ public class Screen2$frame extends ModuleBody {
         if (!(paramObject3 instanceof String))
           return -786429; 
         paramCallContext.value3 = paramObject3;
-        if (!true)
-          return -786428; 
         paramCallContext.value4 = paramObject4;
         paramCallContext.proc = paramModuleMethod;
         paramCallContext.pc = 4;
