@@ -1040,9 +1040,6 @@ public class Screen3$frame extends ModuleBody
         return Values.empty;
       case 6:
       {
-        // $main is read once into a local before the cast, so the receiver is taken before the
-        // argument is validated.
-        Screen3 screen = this.$main;
         Symbol symbol;
         try
         {
@@ -1059,11 +1056,10 @@ public class Screen3$frame extends ModuleBody
         }
         // The primitive result is mapped onto the shared Boolean constants. Identity tests against
         // Boolean.FALSE, like the one in apply4, then behave as expected.
-        return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 4:
       {
-        Screen3 screen = this.$main;
         Symbol symbol;
         try
         {
@@ -1075,7 +1071,7 @@ public class Screen3$frame extends ModuleBody
         }
         // Single-argument lookup. The two-argument form of selector 4 is in apply2, so the number
         // of arguments decides which overload runs.
-        return screen.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 2:
         this.$main.androidLogForm(value);
@@ -1126,7 +1122,6 @@ public class Screen3$frame extends ModuleBody
       // add-to-global-var-environment, argument 1.
       case 7:
       {
-        Screen3 screen = this.$main;
         Symbol symbol;
         try
         {
@@ -1136,14 +1131,13 @@ public class Screen3$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, value1);
         }
-        screen.addToGlobalVarEnvironment(symbol, value2);
+        this.$main.addToGlobalVarEnvironment(symbol, value2);
         return Values.empty;
       }
       // Selector 4 with two arguments reaches the two-parameter lookupInFormEnvironment. The
       // second value is forwarded as is, with no type check.
       case 4:
       {
-        Screen3 screen = this.$main;
         Symbol symbol;
         try
         {
@@ -1154,14 +1148,12 @@ public class Screen3$frame extends ModuleBody
           throw new WrongType(e, "lookup-in-form-environment", 1, value1);
         }
         // The result is returned exactly as the lookup produced it, including null.
-        Object result = screen.lookupInFormEnvironment(symbol, value2);
-        return result;
+        return this.$main.lookupInFormEnvironment(symbol, value2);
       }
       // A null first argument passes the cast and is stored under a null key, if
       // addToFormEnvironment allows that.
       case 3:
       {
-        Screen3 screen = this.$main;
         Symbol symbol;
         try
         {
@@ -1171,7 +1163,7 @@ public class Screen3$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, value1);
         }
-        screen.addToFormEnvironment(symbol, value2);
+        this.$main.addToFormEnvironment(symbol, value2);
         return Values.empty;
       }
       }
@@ -1199,7 +1191,6 @@ public class Screen3$frame extends ModuleBody
       // following the identity rule below.
       case 15:
       {
-        Screen3 screen = this.$main;
         Component component;
         try
         {
@@ -1220,18 +1211,10 @@ public class Screen3$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 2, value2);
         }
-        boolean notAlreadyHandled;
-        try
-        {
-          // Only the exact Boolean.FALSE instance counts as false. Null, any non-Boolean object
-          // and a separately built Boolean holding false all count as true, because this is a
-          // reference comparison. Any false value must reach here as the shared constant.
-          notAlreadyHandled = value3 != Boolean.FALSE;
-        }
-        catch (ClassCastException e)
-        {
-          throw new WrongType(e, "dispatchGenericEvent", 3, value3);
-        }
+        // Only the exact Boolean.FALSE instance counts as false. Null, any non-Boolean object and
+        // a separately built Boolean holding false all count as true, because this is a reference
+        // comparison. Any false value must reach here as the shared constant.
+        boolean notAlreadyHandled = value3 != Boolean.FALSE;
         Object[] args;
         try
         {
@@ -1243,15 +1226,14 @@ public class Screen3$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 4, value4);
         }
-        // The dispatch result is dropped, so this call always reports Values.empty.
-        screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        // dispatchGenericEvent returns nothing, so this call always reports Values.empty.
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       // Selector 14 differs from 15. The second argument is a component name String, the third is
       // the event name, and a boolean result is returned.
       case 14:
       {
-        Screen3 screen = this.$main;
         Component component;
         try
         {
@@ -1290,7 +1272,7 @@ public class Screen3$frame extends ModuleBody
         }
         // The boolean is mapped to the shared Boolean constants, so callers can compare by
         // identity.
-        return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       // All four values go to addToComponents uncast, so their types are enforced only inside that
       // method, if anywhere.
@@ -3406,9 +3388,6 @@ public class Screen3$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (1 == 0) {
-        return -786428;
-      }
       // Selector 15 accepts any fourth value at this stage. Its type is only enforced later, by
       // the Object[] cast in apply4.
       context.value4 = value4;
