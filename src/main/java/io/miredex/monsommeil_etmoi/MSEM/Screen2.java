@@ -197,14 +197,14 @@ public class Screen2 extends Form {
     handler(564, "yes_btn", "Click");
     handler(567, "fab_1", "Click");
     handler(568, "alarm", "AfterSet");
-    for (int i = 27; i <= 35; i++)
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation.applyN(new ModuleMethod(this.frame, i, "Screen2"));
-    for (Object[] arrayOfObject : this.components)
-      this.lambda$Fn9.applyN((Object)arrayOfObject);
-    for (Object[] arrayOfObject : this.globalVars)
-      this.lambda$Fn11.applyN((Object)arrayOfObject);
-    for (Object[] arrayOfObject : this.events)
-      EventDispatcher.registerEventForDelegation(this, (String)arrayOfObject[0], (String)arrayOfObject[1]);
+    for (int selector = 27; selector <= 35; selector++)
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation.applyN(new ModuleMethod(this.frame, selector, "Screen2"));
+    for (Object[] component : this.components)
+      this.lambda$Fn9.applyN((Object)component);
+    for (Object[] global : this.globalVars)
+      this.lambda$Fn11.applyN((Object)global);
+    for (Object[] event : this.events)
+      EventDispatcher.registerEventForDelegation(this, (String)event[0], (String)event[1]);
     this.lambda$Fn2.applyN();
   }
 
@@ -215,16 +215,16 @@ public class Screen2 extends Form {
 
   /** A component whose designer properties the lambdas at selectors from to to set. */
   private void component(String container, String type, String name, int from, int to) throws Throwable {
-    ModuleMethod[] arrayOfModuleMethod = new ModuleMethod[to - from + 1];
-    for (int i = from; i <= to; i++)
-      arrayOfModuleMethod[i - from] = new ModuleMethod(this.frame, i, name);
-    this.add$Mnto$Mncomponents.applyN(Symbol.valueOf(container), type, Symbol.valueOf(name), arrayOfModuleMethod);
+    ModuleMethod[] properties = new ModuleMethod[to - from + 1];
+    for (int selector = from; selector <= to; selector++)
+      properties[selector - from] = new ModuleMethod(this.frame, selector, name);
+    this.add$Mnto$Mncomponents.applyN(Symbol.valueOf(container), type, Symbol.valueOf(name), properties);
   }
 
   /** The event handler at selector, bound as componentName$eventName. */
   private void handler(int selector, String componentName, String eventName) throws Throwable {
-    String str = componentName + "$" + eventName;
-    this.add$Mnto$Mnform$Mnenvironment.applyN(Symbol.valueOf(str), new ModuleMethod(this.frame, selector, str));
+    String name = componentName + "$" + eventName;
+    this.add$Mnto$Mnform$Mnenvironment.applyN(Symbol.valueOf(name), new ModuleMethod(this.frame, selector, name));
     this.add$Mnto$Mnevents.applyN(componentName, eventName);
   }
 
@@ -251,8 +251,8 @@ public class Screen2 extends Form {
   public Object next_cycle$Click() {
     if (global("heure_choisie") == Boolean.FALSE)
       return chooseFirst();
-    int i = ((Integer)global("nb_cycles")).intValue();
-    addToGlobalVarEnvironment(Symbol.valueOf("nb_cycles"), (i == 1) ? global("cycles_max") : Integer.valueOf(i - 1));
+    int cycles = ((Integer)global("nb_cycles")).intValue();
+    addToGlobalVarEnvironment(Symbol.valueOf("nb_cycles"), (cycles == 1) ? global("cycles_max") : Integer.valueOf(cycles - 1));
     return showBedtime();
   }
 
@@ -300,8 +300,8 @@ public class Screen2 extends Form {
   }
 
   private Object showBedtime() {
-    int i = ((Integer)global("nb_cycles")).intValue();
-    this.lbl_resultat.Text("Heure de coucher : " + hhmm(moment(-i * ((Integer)global("duree_cycle")).intValue())) + " (cycles : " + i + ")");
+    int cycles = ((Integer)global("nb_cycles")).intValue();
+    this.lbl_resultat.Text("Heure de coucher : " + hhmm(moment(-cycles * ((Integer)global("duree_cycle")).intValue())) + " (cycles : " + cycles + ")");
     return Values.empty;
   }
 
@@ -310,67 +310,67 @@ public class Screen2 extends Form {
     return Values.empty;
   }
 
-  public Object getSimpleName(Object paramObject) {
-    return paramObject.getClass().getSimpleName();
+  public Object getSimpleName(Object object) {
+    return object.getClass().getSimpleName();
   }
 
-  public void androidLogForm(Object paramObject) {
-    Log.i("Screen2", String.valueOf(paramObject));
+  public void androidLogForm(Object message) {
+    Log.i("Screen2", String.valueOf(message));
   }
 
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    this.formEnvironment.put(paramSymbol, paramObject);
+  public void addToFormEnvironment(Symbol name, Object value) {
+    this.formEnvironment.put(name, value);
   }
 
-  public Object lookupInFormEnvironment(Symbol paramSymbol) {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+  public Object lookupInFormEnvironment(Symbol name) {
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
 
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    return isBoundInFormEnvironment(paramSymbol) ? this.formEnvironment.get(paramSymbol) : paramObject;
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+    return isBoundInFormEnvironment(name) ? this.formEnvironment.get(name) : defaultValue;
   }
 
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol) {
-    return this.formEnvironment.containsKey(paramSymbol);
+  public boolean isBoundInFormEnvironment(Symbol name) {
+    return this.formEnvironment.containsKey(name);
   }
 
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject) {
-    this.globalVarEnvironment.put(paramSymbol, paramObject);
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
+    this.globalVarEnvironment.put(name, value);
   }
 
-  public void addToEvents(Object paramObject1, Object paramObject2) {
-    this.events.add(new Object[] { paramObject1, paramObject2 });
+  public void addToEvents(Object componentName, Object eventName) {
+    this.events.add(new Object[] { componentName, eventName });
   }
 
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
-    this.components.add(new Object[] { paramObject1, paramObject2, paramObject3, paramObject4 });
+  public void addToComponents(Object containerName, Object type, Object componentName, Object properties) {
+    this.components.add(new Object[] { containerName, type, componentName, properties });
   }
 
-  public void addToGlobalVars(Object paramObject1, Object paramObject2) {
-    this.globalVars.add(new Object[] { paramObject1, paramObject2 });
+  public void addToGlobalVars(Object name, Object startValue) {
+    this.globalVars.add(new Object[] { name, startValue });
   }
 
-  public void addToFormDoAfterCreation(Object paramObject) {
-    this.formDoAfterCreation.add(paramObject);
+  public void addToFormDoAfterCreation(Object thunk) {
+    this.formDoAfterCreation.add(thunk);
   }
 
-  public void sendError(Object paramObject) {
-    new AlertDialog.Builder(this).setTitle("Erreur").setMessage(String.valueOf(paramObject)).setPositiveButton("OK", null).show();
+  public void sendError(Object message) {
+    new AlertDialog.Builder(this).setTitle("Erreur").setMessage(String.valueOf(message)).setPositiveButton("OK", null).show();
   }
 
-  public void processException(Object paramObject) {
-    androidLogForm(paramObject);
-    sendError(paramObject);
+  public void processException(Object exception) {
+    androidLogForm(exception);
+    sendError(exception);
   }
 
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject) {
-    if (lookupInFormEnvironment(Symbol.valueOf(paramString1)) != paramComponent)
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    if (lookupInFormEnvironment(Symbol.valueOf(componentName)) != component)
       return false;
     try {
-      Object object = this.lookup$Mnhandler.applyN(paramString1, paramString2);
-      if (object == Boolean.FALSE)
+      Object handler = this.lookup$Mnhandler.applyN(componentName, eventName);
+      if (handler == Boolean.FALSE)
         return false;
-      ((ModuleMethod)object).applyN(paramArrayOfObject);
+      ((ModuleMethod)handler).applyN(args);
       return true;
     } catch (Throwable throwable) {
       processException(throwable);
@@ -378,50 +378,50 @@ public class Screen2 extends Form {
     }
   }
 
-  public void dispatchGenericEvent(Component paramComponent, String paramString, boolean paramBoolean, Object[] paramArrayOfObject) {
-    Object object = lookupInFormEnvironment(Symbol.valueOf("any$" + getSimpleName(paramComponent) + "$" + paramString));
-    if (object == Boolean.FALSE)
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+    Object handler = lookupInFormEnvironment(Symbol.valueOf("any$" + getSimpleName(component) + "$" + eventName));
+    if (handler == Boolean.FALSE)
       return;
-    Object[] arrayOfObject = new Object[paramArrayOfObject.length + 2];
-    arrayOfObject[0] = paramComponent;
-    arrayOfObject[1] = Boolean.valueOf(paramBoolean);
-    System.arraycopy(paramArrayOfObject, 0, arrayOfObject, 2, paramArrayOfObject.length);
+    Object[] handlerArgs = new Object[args.length + 2];
+    handlerArgs[0] = component;
+    handlerArgs[1] = Boolean.valueOf(notAlreadyHandled);
+    System.arraycopy(args, 0, handlerArgs, 2, args.length);
     try {
-      ((ModuleMethod)object).applyN(arrayOfObject);
+      ((ModuleMethod)handler).applyN(handlerArgs);
     } catch (Throwable throwable) {
       processException(throwable);
     }
   }
 
-  public Object lookupHandler(Object paramObject1, Object paramObject2) {
-    return lookupInFormEnvironment(Symbol.valueOf(paramObject1 + "$" + paramObject2));
+  public Object lookupHandler(Object componentName, Object eventName) {
+    return lookupInFormEnvironment(Symbol.valueOf(componentName + "$" + eventName));
   }
 
   /** Runs the thunks given to add-to-form-do-after-creation: the screen's own designer properties. */
   static Object lambda2() throws Throwable {
-    for (Object object : Screen2.formDoAfterCreation)
-      ((ModuleMethod)object).applyN();
+    for (Object thunk : Screen2.formDoAfterCreation)
+      ((ModuleMethod)thunk).applyN();
     return Values.empty;
   }
 
   /** Creates one registered component in its container, binds it and sets its designer properties. */
-  static Object lambda9(Object paramObject) throws Throwable {
-    Object[] arrayOfObject = (Object[])paramObject;
-    ComponentContainer componentContainer = (ComponentContainer)Screen2.lookupInFormEnvironment((Symbol)arrayOfObject[0]);
-    Component component = (Component)Class.forName("com.google.appinventor.components.runtime." + arrayOfObject[1])
-        .getConstructor(ComponentContainer.class).newInstance(componentContainer);
-    Screen2.addToFormEnvironment((Symbol)arrayOfObject[2], component);
-    Screen2.class.getField(arrayOfObject[2].toString()).set(Screen2, component);
-    for (ModuleMethod moduleMethod : (ModuleMethod[])arrayOfObject[3])
-      moduleMethod.applyN();
+  static Object lambda9(Object record) throws Throwable {
+    Object[] fields = (Object[])record;
+    ComponentContainer container = (ComponentContainer)Screen2.lookupInFormEnvironment((Symbol)fields[0]);
+    Component component = (Component)Class.forName("com.google.appinventor.components.runtime." + fields[1])
+        .getConstructor(ComponentContainer.class).newInstance(container);
+    Screen2.addToFormEnvironment((Symbol)fields[2], component);
+    Screen2.class.getField(fields[2].toString()).set(Screen2, component);
+    for (ModuleMethod property : (ModuleMethod[])fields[3])
+      property.applyN();
     return component;
   }
 
   /** Defines one registered global: runs its start-value lambda and answers the value it gave. */
-  static Object lambda11(Object paramObject) throws Throwable {
-    Object[] arrayOfObject = (Object[])paramObject;
-    ((ModuleMethod)arrayOfObject[1]).applyN();
-    return Screen2.globalVarEnvironment.get(arrayOfObject[0]);
+  static Object lambda11(Object record) throws Throwable {
+    Object[] fields = (Object[])record;
+    ((ModuleMethod)fields[1]).applyN();
+    return Screen2.globalVarEnvironment.get(fields[0]);
   }
 
   static Object lambda3() {
